@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+	public void drawString(Object font, Component text, int x, int y, int color, boolean shadow) {
+	}
+}

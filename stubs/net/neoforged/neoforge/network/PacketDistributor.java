@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+
+public class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload) {
+	}
+}
