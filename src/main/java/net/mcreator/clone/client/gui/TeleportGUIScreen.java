@@ -58,7 +58,7 @@ public class TeleportGUIScreen extends AbstractContainerScreen<TeleportGUIMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any tint left by earlier draws. Blend is on only for this blit so transparent
 		// pixels in the texture show through, and it is turned off again so later drawing is not
 		// blended.
@@ -70,14 +70,14 @@ public class TeleportGUIScreen extends AbstractContainerScreen<TeleportGUIMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Closing through the player closes the container on both
 		// sides.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
