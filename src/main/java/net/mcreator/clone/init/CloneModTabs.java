@@ -2,12 +2,10 @@ package net.mcreator.clone.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -48,14 +46,14 @@ public class CloneModTabs {
 		tabData.accept((ItemLike) CloneModItems.GREENAPPLE.get());
 		// Block items are reached through the block's asItem(), which returns the BlockItem
 		// registered by CloneModItems.block().
-		tabData.accept(((Block) CloneModBlocks.GREENOAK.get()).asItem());
+		tabData.accept(CloneModBlocks.GREENOAK.get().asItem());
 		tabData.accept((ItemLike) CloneModItems.TAMEITEM.get());
-		tabData.accept(((Block) CloneModBlocks.NUKE.get()).asItem());
-		tabData.accept(((Block) CloneModBlocks.PURPLE_ORE.get()).asItem());
+		tabData.accept(CloneModBlocks.NUKE.get().asItem());
+		tabData.accept(CloneModBlocks.PURPLE_ORE.get().asItem());
 		tabData.accept((ItemLike) CloneModItems.PURPLE_SWORD.get());
 		tabData.accept((ItemLike) CloneModItems.PURPLE_PICK.get());
 		tabData.accept((ItemLike) CloneModItems.TELEPORT.get());
-		tabData.accept(((Block) CloneModBlocks.VILLAGER_PROFESSION.get()).asItem());
+		tabData.accept(CloneModBlocks.VILLAGER_PROFESSION.get().asItem());
 		tabData.accept((ItemLike) CloneModItems.PURPLE_AXOLOTL_SPAWN_EGG.get());
 		tabData.accept((ItemLike) CloneModItems.PURPLE_IRON.get());
 		tabData.accept((ItemLike) CloneModItems.BLUE_SEA.get());
@@ -72,7 +70,7 @@ public class CloneModTabs {
 		tabData.accept((ItemLike) CloneModItems.PURPLE_SWORD.get());
 		tabData.accept((ItemLike) CloneModItems.PURPLE_PICK.get());
 		tabData.accept((ItemLike) CloneModItems.PURPLE_IRON.get());
-	}).withTabsBefore(new ResourceLocation[]{MOD.getId()}).build());
+	}).withTabsBefore(MOD.getId()).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
