@@ -59,8 +59,8 @@ public class CloneModTabs {
 		tabData.accept((ItemLike) CloneModItems.BLUE_SEA.get());
 	}).build());
 	/**
-	 * withTabsBefore(MOD) orders this tab after the main mod tab. Items here also appear in MOD,
-	 * except PURPLE_IRON, which is listed in both.
+	 * withTabsBefore(MOD) orders this tab after the main mod tab. Every item here is also
+	 * listed in MOD.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ARMOR = REGISTRY.register("armor", () -> CreativeModeTab.builder().title(Component.translatable("item_group.clone.armor")).icon(() -> new ItemStack((ItemLike) CloneModItems.PURPLE_SWORD.get())).displayItems((parameters, tabData) -> {
 		tabData.accept((ItemLike) CloneModItems.WANDERING_ARMOR_HELMET.get());
