@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for TeleportGUIMenu. Every button sends its index (0 to 4) and the menu's x, y, z
@@ -71,9 +72,8 @@ public class TeleportGUIScreen extends AbstractContainerScreen<TeleportGUIMenu> 
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key code. Closing through the player closes the container on both
-		// sides.
-		if (key == 256) {
+		// Closing through the player closes the container on both sides.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
